@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = MobEffect.SLOWNESS;
+}

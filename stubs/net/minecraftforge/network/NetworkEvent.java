@@ -1,0 +1,7 @@
+// Stand-in of Forge.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
