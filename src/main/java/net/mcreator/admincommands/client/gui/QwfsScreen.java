@@ -92,8 +92,6 @@ public class QwfsScreen extends AbstractContainerScreen<QwfsMenu> implements Adm
 		super.m_7856_();
 		this.button_fly = Button
 				.m_253074_(Component.m_237115_("gui.admin_commands.qwfs.button_fly"), e -> {
-					int x = this.x;
-					int y = this.y;
 					AdminCommandsMod.PACKET_HANDLER
 							.sendToServer(new QwfsButtonMessage(0, x, y, z));
 					QwfsButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -101,8 +99,6 @@ public class QwfsScreen extends AbstractContainerScreen<QwfsMenu> implements Adm
 		this.m_142416_(this.button_fly);
 		this.button_give_operator = Button
 				.m_253074_(Component.m_237115_("gui.admin_commands.qwfs.button_give_operator"), e -> {
-					int x = this.x;
-					int y = this.y;
 					AdminCommandsMod.PACKET_HANDLER
 							.sendToServer(new QwfsButtonMessage(1, x, y, z));
 					QwfsButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -110,8 +106,6 @@ public class QwfsScreen extends AbstractContainerScreen<QwfsMenu> implements Adm
 		this.m_142416_(this.button_give_operator);
 		this.button_kill_all = Button
 				.m_253074_(Component.m_237115_("gui.admin_commands.qwfs.button_kill_all"), e -> {
-					int x = this.x;
-					int y = this.y;
 					AdminCommandsMod.PACKET_HANDLER
 							.sendToServer(new QwfsButtonMessage(2, x, y, z));
 					QwfsButtonMessage.handleButtonAction(entity, 2, x, y, z);
@@ -119,8 +113,6 @@ public class QwfsScreen extends AbstractContainerScreen<QwfsMenu> implements Adm
 		this.m_142416_(this.button_kill_all);
 		this.button_invis_on = Button
 				.m_253074_(Component.m_237115_("gui.admin_commands.qwfs.button_invis_on"), e -> {
-					int x = this.x;
-					int y = this.y;
 					AdminCommandsMod.PACKET_HANDLER
 							.sendToServer(new QwfsButtonMessage(3, x, y, z));
 					QwfsButtonMessage.handleButtonAction(entity, 3, x, y, z);
@@ -128,8 +120,6 @@ public class QwfsScreen extends AbstractContainerScreen<QwfsMenu> implements Adm
 		this.m_142416_(this.button_invis_on);
 		this.button_invis_off = Button
 				.m_253074_(Component.m_237115_("gui.admin_commands.qwfs.button_invis_off"), e -> {
-					int x = this.x;
-					int y = this.y;
 					AdminCommandsMod.PACKET_HANDLER
 							.sendToServer(new QwfsButtonMessage(4, x, y, z));
 					QwfsButtonMessage.handleButtonAction(entity, 4, x, y, z);
@@ -137,8 +127,6 @@ public class QwfsScreen extends AbstractContainerScreen<QwfsMenu> implements Adm
 		this.m_142416_(this.button_invis_off);
 		this.button_stop_server = Button
 				.m_253074_(Component.m_237115_("gui.admin_commands.qwfs.button_stop_server"), e -> {
-					int x = this.x;
-					int y = this.y;
 					AdminCommandsMod.PACKET_HANDLER
 							.sendToServer(new QwfsButtonMessage(5, x, y, z));
 					QwfsButtonMessage.handleButtonAction(entity, 5, x, y, z);
@@ -147,8 +135,6 @@ public class QwfsScreen extends AbstractContainerScreen<QwfsMenu> implements Adm
 		this.button_ban_all_warning_can_not_be_und = Button
 				.m_253074_(Component.m_237115_("gui.admin_commands.qwfs.button_ban_all_warning_can_not_be_und"),
 						e -> {
-							int x = this.x;
-							int y = this.y;
 							AdminCommandsMod.PACKET_HANDLER
 									.sendToServer(new QwfsButtonMessage(6, x, y, z));
 							QwfsButtonMessage.handleButtonAction(entity, 6, x, y, z);
@@ -157,8 +143,6 @@ public class QwfsScreen extends AbstractContainerScreen<QwfsMenu> implements Adm
 		this.m_142416_(this.button_ban_all_warning_can_not_be_und);
 		this.button_give_everyone_slowness = Button
 				.m_253074_(Component.m_237115_("gui.admin_commands.qwfs.button_give_everyone_slowness"), e -> {
-					int x = this.x;
-					int y = this.y;
 					AdminCommandsMod.PACKET_HANDLER
 							.sendToServer(new QwfsButtonMessage(7, x, y, z));
 					QwfsButtonMessage.handleButtonAction(entity, 7, x, y, z);
@@ -166,16 +150,12 @@ public class QwfsScreen extends AbstractContainerScreen<QwfsMenu> implements Adm
 		this.m_142416_(this.button_give_everyone_slowness);
 		this.button_clear_slowness_for_everyone = Button
 				.m_253074_(Component.m_237115_("gui.admin_commands.qwfs.button_clear_slowness_for_everyone"), e -> {
-					int x = this.x;
-					int y = this.y;
 					AdminCommandsMod.PACKET_HANDLER
 							.sendToServer(new QwfsButtonMessage(8, x, y, z));
 					QwfsButtonMessage.handleButtonAction(entity, 8, x, y, z);
 				}).m_252987_(this.f_97735_ - 212, this.f_97736_ + 42, 166, 20).m_253136_();
 		this.m_142416_(this.button_clear_slowness_for_everyone);
 		this.button_x = Button.m_253074_(Component.m_237115_("gui.admin_commands.qwfs.button_x"), e -> {
-			int x = this.x;
-			int y = this.y;
 			AdminCommandsMod.PACKET_HANDLER
 					.sendToServer(new QwfsButtonMessage(9, x, y, z));
 			QwfsButtonMessage.handleButtonAction(entity, 9, x, y, z);
@@ -183,8 +163,6 @@ public class QwfsScreen extends AbstractContainerScreen<QwfsMenu> implements Adm
 		this.m_142416_(this.button_x);
 		this.button_day = Button
 				.m_253074_(Component.m_237115_("gui.admin_commands.qwfs.button_day"), e -> {
-					int x = this.x;
-					int y = this.y;
 					AdminCommandsMod.PACKET_HANDLER
 							.sendToServer(new QwfsButtonMessage(10, x, y, z));
 					QwfsButtonMessage.handleButtonAction(entity, 10, x, y, z);
@@ -192,8 +170,6 @@ public class QwfsScreen extends AbstractContainerScreen<QwfsMenu> implements Adm
 		this.m_142416_(this.button_day);
 		this.button_night = Button
 				.m_253074_(Component.m_237115_("gui.admin_commands.qwfs.button_night"), e -> {
-					int x = this.x;
-					int y = this.y;
 					AdminCommandsMod.PACKET_HANDLER
 							.sendToServer(new QwfsButtonMessage(11, x, y, z));
 					QwfsButtonMessage.handleButtonAction(entity, 11, x, y, z);
@@ -201,8 +177,6 @@ public class QwfsScreen extends AbstractContainerScreen<QwfsMenu> implements Adm
 		this.m_142416_(this.button_night);
 		this.button_creative = Button
 				.m_253074_(Component.m_237115_("gui.admin_commands.qwfs.button_creative"), e -> {
-					int x = this.x;
-					int y = this.y;
 					AdminCommandsMod.PACKET_HANDLER
 							.sendToServer(new QwfsButtonMessage(12, x, y, z));
 					QwfsButtonMessage.handleButtonAction(entity, 12, x, y, z);
@@ -210,8 +184,6 @@ public class QwfsScreen extends AbstractContainerScreen<QwfsMenu> implements Adm
 		this.m_142416_(this.button_creative);
 		this.button_spectator = Button
 				.m_253074_(Component.m_237115_("gui.admin_commands.qwfs.button_spectator"), e -> {
-					int x = this.x;
-					int y = this.y;
 					AdminCommandsMod.PACKET_HANDLER
 							.sendToServer(new QwfsButtonMessage(13, x, y, z));
 					QwfsButtonMessage.handleButtonAction(entity, 13, x, y, z);
@@ -219,8 +191,6 @@ public class QwfsScreen extends AbstractContainerScreen<QwfsMenu> implements Adm
 		this.m_142416_(this.button_spectator);
 		this.button_survival = Button
 				.m_253074_(Component.m_237115_("gui.admin_commands.qwfs.button_survival"), e -> {
-					int x = this.x;
-					int y = this.y;
 					AdminCommandsMod.PACKET_HANDLER
 							.sendToServer(new QwfsButtonMessage(14, x, y, z));
 					QwfsButtonMessage.handleButtonAction(entity, 14, x, y, z);
@@ -228,8 +198,6 @@ public class QwfsScreen extends AbstractContainerScreen<QwfsMenu> implements Adm
 		this.m_142416_(this.button_survival);
 		this.button_adventure = Button
 				.m_253074_(Component.m_237115_("gui.admin_commands.qwfs.button_adventure"), e -> {
-					int x = this.x;
-					int y = this.y;
 					AdminCommandsMod.PACKET_HANDLER
 							.sendToServer(new QwfsButtonMessage(15, x, y, z));
 					QwfsButtonMessage.handleButtonAction(entity, 15, x, y, z);
@@ -237,8 +205,6 @@ public class QwfsScreen extends AbstractContainerScreen<QwfsMenu> implements Adm
 		this.m_142416_(this.button_adventure);
 		this.button_deop_all = Button
 				.m_253074_(Component.m_237115_("gui.admin_commands.qwfs.button_deop_all"), e -> {
-					int x = this.x;
-					int y = this.y;
 					AdminCommandsMod.PACKET_HANDLER
 							.sendToServer(new QwfsButtonMessage(16, x, y, z));
 					QwfsButtonMessage.handleButtonAction(entity, 16, x, y, z);
