@@ -2,7 +2,4 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String location) {
-	public static ResourceLocation parse(String location) {
-		return new ResourceLocation(location);
-	}
 }

@@ -56,7 +56,7 @@ public class QwfsScreen extends AbstractContainerScreen<QwfsMenu> implements Adm
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("admin_commands:textures/screens/qwfs.png");
+	private static final ResourceLocation texture = new ResourceLocation("admin_commands:textures/screens/qwfs.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
